@@ -1,0 +1,16 @@
+package com.selrotra.app.wxapi;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.theweflex.react.WeChatModule;
+
+public class WXPayEntryActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        WeChatModule.handleIntent(getIntent());
+        // Same as WXEntryActivity: pass the intent on, then close without showing anything.
+        finish();
+    }
+}
